@@ -1,0 +1,41 @@
+package net.mcreator.magicbooksandstuff.item;
+
+import net.mcreator.magicbooksandstuff.procedures.BookOfThunder1BeheviProcedure;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.context.UseOnContext;
+
+public class BookOfThunder5Item extends Item {
+
+	public BookOfThunder5Item() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41503_(50).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public int m_6473_() {
+		return 1;
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 5;
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		// The superclass result is returned unchanged, whatever the procedure does.
+		InteractionResult retval = super.m_6225_(context);
+		int x = context.m_8083_().m_123341_();
+		int y = context.m_8083_().m_123342_();
+		int z = context.m_8083_().m_123343_();
+		Player entity = context.m_43723_();
+		ItemStack itemstack = context.m_43722_();
+		// The tier-5 pair is (10.0, 20.0F) and is the highest of the five books.
+		BookOfThunder1BeheviProcedure.execute(context.m_43725_(), x, y, z, entity, 10.0, 20.0F, itemstack);
+		return retval;
+	}
+}
