@@ -28,13 +28,13 @@ public class MagicbooksandstuffModTrades {
 			// Level one trade: two input stacks of 32 and 51 for one healing book, at most 1 use
 			// before restock, 5 experience, 0.05 price multiplier.
 			trades.get(1)
-					.add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 32), new ItemStack(Items.f_42517_, (int) 51),
+					.add(new BasicItemListing(new ItemStack(Items.f_42616_, 32), new ItemStack(Items.f_42517_, 51),
 							new ItemStack(MagicbooksandstuffModItems.BOOK_OF_HEALING_1.get()), 1, 5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.f_35594_) {
 			// Level five trade for the first life book, 10 uses per restock.
 			trades.get(5)
-					.add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 14), new ItemStack(Items.f_42517_, (int) 24),
+					.add(new BasicItemListing(new ItemStack(Items.f_42616_, 14), new ItemStack(Items.f_42517_, 24),
 							new ItemStack(MagicbooksandstuffModItems.BOOK_OF_LIFE_1.get()), 10, 5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.f_35594_) {
@@ -42,14 +42,14 @@ public class MagicbooksandstuffModTrades {
 			// second offer for the same book at 23.
 			trades.get(3)
 					.add(new BasicItemListing(new ItemStack(MagicbooksandstuffModItems.BOOK_OF_HEALING_2.get()),
-							new ItemStack(Items.f_42616_, (int) 42), 10, 5, 0.05f));
+							new ItemStack(Items.f_42616_, 42), 10, 5, 0.05f));
 		}
 		// Same check and level as the block above, so both offers sit side by side in the level
 		// three pool.
 		if (event.getType() == VillagerProfession.f_35594_) {
 			trades.get(3)
 					.add(new BasicItemListing(new ItemStack(MagicbooksandstuffModItems.BOOK_OF_HEALING_2.get()),
-							new ItemStack(Items.f_42616_, (int) 23), 10, 5, 0.05f));
+							new ItemStack(Items.f_42616_, 23), 10, 5, 0.05f));
 		}
 	}
 }

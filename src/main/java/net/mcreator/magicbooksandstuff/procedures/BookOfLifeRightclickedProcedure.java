@@ -29,6 +29,6 @@ public class BookOfLifeRightclickedProcedure {
 		}
 		// Example: duracion 5, level 2 gives a 300-tick effect and a 10-tick cooldown.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_((itemstack).m_41720_(), (int) (duracion * level));
+			_player.m_36335_().m_41524_((itemstack).m_41720_(), duracion * level);
 	}
 }

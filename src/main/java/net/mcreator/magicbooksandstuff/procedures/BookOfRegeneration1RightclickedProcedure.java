@@ -28,6 +28,6 @@ public class BookOfRegeneration1RightclickedProcedure {
 		}
 		// Cooldown is duracion * level, for example 3 * 2 = 6 ticks.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_((itemstack).m_41720_(), (int) (duracion * level));
+			_player.m_36335_().m_41524_((itemstack).m_41720_(), duracion * level);
 	}
 }

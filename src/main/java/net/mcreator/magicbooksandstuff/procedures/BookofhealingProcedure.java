@@ -27,6 +27,6 @@ public class BookofhealingProcedure {
 		}
 		// Cooldown is 60 times the effect length, for example power 20 gives 1200 ticks.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_((itemstack).m_41720_(), (int) (60 * power));
+			_player.m_36335_().m_41524_((itemstack).m_41720_(), 60 * power);
 	}
 }
