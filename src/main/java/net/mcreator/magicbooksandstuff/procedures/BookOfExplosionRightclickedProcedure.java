@@ -33,12 +33,9 @@ public class BookOfExplosionRightclickedProcedure {
 			_player.m_150110_().f_35934_ = false;
 			_player.m_6885_();
 		}
-		{
-			ItemStack _ist = itemstack;
-			if (_ist.m_41629_(1, new Random(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
-			}
+		if (itemstack.m_41629_(1, new Random(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 		// Cooldown is truncated: Power 2.5 gives 75 ticks.
 		if (entity instanceof Player _player)

@@ -19,13 +19,10 @@ public class BookOfLifeRightclickedProcedure {
 			return;
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, duracion * 60, level - 1));
-		{
-			ItemStack _ist = itemstack;
-			// When the use breaks the book, the stack shrinks by one and its damage resets to 0.
-			if (_ist.m_41629_(1, new Random(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
-			}
+		// When the use breaks the book, the stack shrinks by one and its damage resets to 0.
+		if (itemstack.m_41629_(1, new Random(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 		// Example: duracion 5, level 2 gives a 300-tick effect and a 10-tick cooldown.
 		if (entity instanceof Player _player)

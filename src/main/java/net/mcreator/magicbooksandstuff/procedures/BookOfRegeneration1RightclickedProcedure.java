@@ -18,13 +18,10 @@ public class BookOfRegeneration1RightclickedProcedure {
 			return;
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, duracion * 60, level - 1));
-		{
-			ItemStack _ist = itemstack;
-			// A breaking use removes one book and resets damage for the rest of the stack.
-			if (_ist.m_41629_(1, new Random(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
-			}
+		// A breaking use removes one book and resets damage for the rest of the stack.
+		if (itemstack.m_41629_(1, new Random(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 		// Cooldown is duracion * level, for example 3 * 2 = 6 ticks.
 		if (entity instanceof Player _player)

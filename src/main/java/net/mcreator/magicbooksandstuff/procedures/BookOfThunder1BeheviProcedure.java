@@ -37,12 +37,9 @@ public class BookOfThunder1BeheviProcedure {
 			// Each entity is hit once per cast regardless of distance inside the box.
 			entko.m_6469_(DamageSource.f_19319_, Damage);
 		}
-		{
-			ItemStack _ist = itemstack;
-			if (_ist.m_41629_(1, new Random(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
-			}
+		if (itemstack.m_41629_(1, new Random(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 		// Cooldown is truncated: size 4 with Damage 2.5 gives 10 ticks.
 		if (entity instanceof Player _player)

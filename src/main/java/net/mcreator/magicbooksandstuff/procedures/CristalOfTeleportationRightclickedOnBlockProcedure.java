@@ -31,25 +31,19 @@ public class CristalOfTeleportationRightclickedOnBlockProcedure {
 			// not used.
 			if (world.m_5776_())
 				Minecraft.m_91087_().f_91063_.m_109113_(itemstack);
-			{
-				ItemStack _ist = itemstack;
-				// Durability is only spent on a teleport, never when the target is first stored.
-				if (_ist.m_41629_(1, new Random(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			// Durability is only spent on a teleport, never when the target is first stored.
+			if (itemstack.m_41629_(1, new Random(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
-			{
-				Entity _ent = entity;
-				_ent.m_6021_((itemstack.m_41784_().m_128459_("X")), (itemstack.m_41784_().m_128459_("Y")),
-						(itemstack.m_41784_().m_128459_("Z")));
-				// Server players also get the position sent over their connection, keeping their
-				// view at the new spot.
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_((itemstack.m_41784_().m_128459_("X")),
-							(itemstack.m_41784_().m_128459_("Y")),
-							(itemstack.m_41784_().m_128459_("Z")), _ent.m_146908_(), _ent.m_146909_());
-			}
+			entity.m_6021_((itemstack.m_41784_().m_128459_("X")), (itemstack.m_41784_().m_128459_("Y")),
+					(itemstack.m_41784_().m_128459_("Z")));
+			// Server players also get the position sent over their connection, keeping their
+			// view at the new spot.
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_((itemstack.m_41784_().m_128459_("X")),
+						(itemstack.m_41784_().m_128459_("Y")),
+						(itemstack.m_41784_().m_128459_("Z")), entity.m_146908_(), entity.m_146909_());
 			// Fixed 100-tick cooldown, set only after a teleport.
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_((itemstack).m_41720_(), 100);
