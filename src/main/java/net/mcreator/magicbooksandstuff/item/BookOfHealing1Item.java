@@ -35,9 +35,6 @@ public class BookOfHealing1Item extends Item {
 		// The superclass result is kept, so the procedure acts on the same stack that is returned.
 		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
 		ItemStack itemstack = retval.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		BookofhealingProcedure.execute(entity, itemstack, 1);
 		return retval;
 	}

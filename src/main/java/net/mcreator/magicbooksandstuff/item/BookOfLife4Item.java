@@ -34,9 +34,6 @@ public class BookOfLife4Item extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
 		ItemStack itemstack = retval.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The first number rises by 20 from tier three, 40 to 60, rather than doubling.
 		BookOfLifeRightclickedProcedure.execute(entity, itemstack, 60, 4);
 		return retval;

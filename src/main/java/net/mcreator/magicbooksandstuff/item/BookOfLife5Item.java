@@ -34,9 +34,6 @@ public class BookOfLife5Item extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
 		ItemStack itemstack = retval.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The largest first number of the set, 100, is 40 above tier four; the second is the tier.
 		BookOfLifeRightclickedProcedure.execute(entity, itemstack, 100, 5);
 		return retval;

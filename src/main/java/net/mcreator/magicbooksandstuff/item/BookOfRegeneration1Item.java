@@ -34,9 +34,6 @@ public class BookOfRegeneration1Item extends Item {
 		// this method reports back.
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		ItemStack itemstack = ar.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// All five regeneration books share this procedure. Only the last argument differs (1 to
 		// 5), and the 10 stays the same for every tier.
 		BookOfRegeneration1RightclickedProcedure.execute(entity, itemstack, 10, 1);

@@ -33,9 +33,6 @@ public class BookOfRegeneration3Item extends Item {
 		// outcome.
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		ItemStack itemstack = ar.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// This is the shared procedure with tier 3. Only the last argument varies between books.
 		BookOfRegeneration1RightclickedProcedure.execute(entity, itemstack, 10, 3);
 		return ar;
