@@ -33,9 +33,9 @@ public class BookOfThunder1BeheviProcedure {
 		// spans y - 1 to y + 3.
 		AABB minMax = AABB.m_165882_(new Vec3(x, y + size / 2 - 1, z), size, size, size);
 		List<Entity> ent = world.m_45933_(entity, minMax);
-		for (Entity entko : ent) {
+		for (Entity entityiterator : ent) {
 			// Each entity is hit once per cast regardless of distance inside the box.
-			entko.m_6469_(DamageSource.f_19319_, Damage);
+			entityiterator.m_6469_(DamageSource.f_19319_, Damage);
 		}
 		if (itemstack.m_41629_(1, new Random(), null)) {
 			itemstack.m_41774_(1);
