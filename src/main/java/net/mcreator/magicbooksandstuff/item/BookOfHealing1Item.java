@@ -21,7 +21,6 @@ public class BookOfHealing1Item extends Item {
 
 	@Override
 	public int m_6473_() {
-		// A single-item stack keeps durability per book, since damaged items cannot stack.
 		return 1;
 	}
 

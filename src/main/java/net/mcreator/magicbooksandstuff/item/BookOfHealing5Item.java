@@ -20,7 +20,6 @@ public class BookOfHealing5Item extends Item {
 
 	@Override
 	public int m_6473_() {
-		// Stack size stays at one so each book tracks its own durability.
 		return 1;
 	}
 

@@ -21,7 +21,6 @@ public class BookOfLife4Item extends Item {
 
 	@Override
 	public int m_6473_() {
-		// Stack size stays at one so each book tracks its own durability.
 		return 1;
 	}
 

@@ -14,7 +14,7 @@ public class BookOfRegeneration1Item extends Item {
 
 	public BookOfRegeneration1Item() {
 		// The 10 grows by 10 per tier (20, 30, 40, 50 in books 2 to 5). Keep it in step with the
-		// tier number passed at line 37.
+		// tier number passed to the procedure below.
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41503_(10).m_41497_(Rarity.COMMON));
 	}
 
